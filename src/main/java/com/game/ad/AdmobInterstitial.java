@@ -39,7 +39,7 @@ public class AdmobInterstitial extends AdBase {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 adState = 2;
                 onLoadFailed();
             }

@@ -61,7 +61,7 @@ public class AdmobRewardVideo extends AdBase implements RewardedVideoAdListener{
     }
 
     @Override
-    public void onRewardedVideoAdFailedToLoad(int i) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
         onLoadFailed();
     }
 

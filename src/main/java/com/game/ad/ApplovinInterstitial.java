@@ -74,14 +74,14 @@ public class ApplovinInterstitial extends AdBase{
                     }
 
                     @Override
-                    public void videoPlaybackEnded(AppLovinAd appLovinAd, double v, boolean b) {
+                    public void videoPlaybackEnded(AppLovinAd appLovinAd, double percentViewed, boolean fullyWatched) {
                     }
                 });
             }
 
             @Override
-            public void failedToReceiveAd(int i) {
-                Log.d(TAG, "failedToReceiveAd: "+i);
+            public void failedToReceiveAd(int errorCode) {
+                Log.d(TAG, "failedToReceiveAd: "+errorCode);
                 onLoadFailed();
             }
         });
