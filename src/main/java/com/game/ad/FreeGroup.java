@@ -1,7 +1,7 @@
 package com.game.ad;
 
 /**
- * Position group with value 5. No ad class here is built with this position.
+ * Position group 5. Its units are the AppLovin interstitials.
  */
 public class FreeGroup extends AdPositionGroup {
     public FreeGroup() {
